@@ -14,15 +14,12 @@ class MainApplication :
     /**
      * Created once on first access, then reused for every later reactHost read.
      */
-    private val reactHostDelegate: ReactHost by lazy {
+    override val reactHost: ReactHost by lazy {
       DefaultReactHost.getDefaultReactHost(
         applicationContext,
         PackageList(this).packages
       )
     }
-
-    override val reactHost: ReactHost
-      get() = reactHostDelegate
 
     override fun onCreate() {
       super.onCreate()
